@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered only on the client dist and the mod bus, so these model layers are never set up on a
  * dedicated server.
  */
-@Mod.EventBusSubscriber(bus =Mod.EventBusSubscriber.Bus.MOD , value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SquidgamesModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
