@@ -5,11 +5,13 @@ import java.net.URLClassLoader
 import java.nio.file.FileSystems
 import java.nio.file.Files
 import java.nio.file.Paths
+import net.minecraft.core.registries.Registries
 import net.minecraft.world.item.CreativeModeTab
 import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.client.event.EntityRenderersEvent
 import net.minecraftforge.eventbus.api.IEventBus
 import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.registries.ForgeRegistries
 import net.minecraftforge.registries.RegisterEvent
 
 class FMLJavaModLoadingContext {
@@ -30,7 +32,7 @@ class FMLJavaModLoadingContext {
 			classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor().newInstance() }
 			classes.filter { it.getAnnotation(Mod.EventBusSubscriber::class.java)?.value?.contains(Dist.valueOf(side)) == true }.forEach(context.bus::register)
 			val lines = mutableListOf<String>()
-			for (registry in listOf("block", "item", "creative_mode_tab")) RegisterEvent(registry).also(context.bus::post).entries.forEach { (id, entry) ->
+			for (registry in listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_)) RegisterEvent(registry).also(context.bus::post).entries.forEach { (id, entry) ->
 				lines += "$registry $id ${entry.javaClass.name}"
 				if (entry is CreativeModeTab) {
 					lines += "tab $id ${entry.title} ${entry.icon.get().item.javaClass.name}"
